@@ -179,11 +179,10 @@ public class DataManager {
             // and the rest of the file is skipped.
             while((line = br.readLine()) != null) {
 
-                // split drops trailing empty fields. A record with an empty URL, such as
-                // "A<separator>x<separator>", yields only two parts. Reading data[2] then throws
-                // and stops the load. An empty location in the middle, such as
-                // "A<separator><separator>u", still gives three parts.
-                String[] data = line.split("<separator>");
+                // The limit -1 keeps trailing empty fields. A record with an empty URL, such as
+                // "A<separator>x<separator>", still gives three parts, as does an empty location
+                // in the middle, such as "A<separator><separator>u".
+                String[] data = line.split("<separator>", -1);
                 System.out.println(line);
                 userRadios.add(data[0]);
 
