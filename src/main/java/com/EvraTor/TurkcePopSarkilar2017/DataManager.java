@@ -66,8 +66,9 @@ public class DataManager {
 
                 // split takes a regular expression. "<separator>" contains no regex
                 // metacharacters, so it matches literally. A name that itself contains the
-                // separator text would be cut short, and could then fail to match.
-                String[] parts = line.split("<separator>");
+                // separator text would be cut short, and could then fail to match. The limit -1
+                // keeps a line of empty fields from splitting into no parts at all.
+                String[] parts = line.split("<separator>", -1);
                 if (parts[0].toString().equals(radioListName.toString()))
                 {
                     System.out.println("Egyezik");
@@ -109,7 +110,7 @@ public class DataManager {
             String oldText = "";
             FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE);
             for (int i = 0; i < oldLines.size(); i++) {
-                String[] parts = oldLines.get(i).split("<separator>");
+                String[] parts = oldLines.get(i).split("<separator>", -1);
                 // A newline is added after every kept line except the one at the last index. For
                 // example, [A, B, C] with B deleted gives "A\nC". With C deleted it gives
                 // "A\nB\n". readLine returns no extra empty line for that trailing newline.
@@ -167,16 +168,15 @@ public class DataManager {
      * userRadios therefore holds exactly the stored names, in file order.
      */
     public void loadStoredRadioStations(ArrayList<RadioListElement> radioList, ArrayList<String> userRadios) {
-        try
+        try (FileInputStream fin = context.openFileInput(fileName);
+             BufferedReader br = new BufferedReader(new InputStreamReader(fin)))
         {
-            FileInputStream fin = context.openFileInput(fileName);
-            BufferedReader br = new BufferedReader(new InputStreamReader(fin));
             String line;
 
             userRadios.clear();
 
             // Any exception ends the loop at that line. Entries read before it stay in both lists,
-            // and the rest of the file is skipped.
+            // the rest of the file is skipped, and the file is closed either way.
             while((line = br.readLine()) != null) {
 
                 // The limit -1 keeps trailing empty fields. A record with an empty URL, such as
@@ -191,7 +191,6 @@ public class DataManager {
                 radioList.add(new RadioListElement(context, data[0], data[1],
                         data[2], true));
             }
-            br.close();
         }
         catch(Exception e)
         {

@@ -181,6 +181,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anAllBlankEntryKeepsTheOthersThroughASaveAndADelete() {
+        MainActivity activity = start();
+        type(activity, "A", "x", "http://a", R.id.save);
+        type(activity, "", "", "", R.id.save);
+        type(activity, "B", "y", "http://b", R.id.save);
+        type(activity, "B", "", "", R.id.delete);
+        assertEquals(Arrays.asList("A", "", "", "Ezberbozan"), names(activity).subList(0, 4));
+    }
+
+    @Test
     public void deletingANameThatIsNotStoredChangesNothing() {
         MainActivity activity = start();
         type(activity, "A", "x", "http://a", R.id.save);
