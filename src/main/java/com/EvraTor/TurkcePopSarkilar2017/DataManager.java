@@ -69,7 +69,7 @@ public class DataManager {
                 // separator text would be cut short, and could then fail to match. The limit -1
                 // keeps a line of empty fields from splitting into no parts at all.
                 String[] parts = line.split("<separator>", -1);
-                if (parts[0].toString().equals(radioListName.toString()))
+                if (parts[0].equals(radioListName.toString()))
                 {
                     System.out.println("Egyezik");
                 }
