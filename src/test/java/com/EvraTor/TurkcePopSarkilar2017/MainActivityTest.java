@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TableLayout;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,7 +32,7 @@ public class MainActivityTest {
     }
 
     private static void store(String text) throws Exception {
-        FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("radios.txt", 0);
+        FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("radios.txt", Context.MODE_PRIVATE);
         out.write(text.getBytes());
         out.close();
     }
@@ -67,7 +67,7 @@ public class MainActivityTest {
     }
 
     private static ShadowMediaPlayer.State state(MediaPlayer player) {
-        return ((ShadowMediaPlayer) Shadow.extract(player)).getState();
+        return shadowOf(player).getState();
     }
 
     // The radio screen
